@@ -156,8 +156,8 @@ public final class ActivityBuahMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityBuahMainBinding((RelativeLayout) rootView, backBtn, btnPdf, btnTambah,
-          imageLogo, linearLayout, main, textTitle, toolbarWe, tvTampil);
+      return new ActivityBuahMainBinding(main, backBtn, btnPdf, btnTambah, imageLogo,
+          linearLayout, main, textTitle, toolbarWe, tvTampil);
     }
     // For example, a missing list yields "Missing required view with ID:
     // com.example.harvesttech:id/tv_tampil".
