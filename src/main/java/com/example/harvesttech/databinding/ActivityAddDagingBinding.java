@@ -89,8 +89,8 @@ public final class ActivityAddDagingBinding implements ViewBinding {
   @NonNull
   public static ActivityAddDagingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // attachToParent is deliberately ignored here. Passing it through would make inflate return
-    // the parent, not the layout root that bind expects.
+    // attachToParent is not passed to inflate, which would then return the parent, not the layout
+    // root that bind expects. The root is added to the parent below instead.
     View root = inflater.inflate(R.layout.activity_add_daging, parent, false);
     // A true flag with a null parent throws NullPointerException at addView.
     if (attachToParent) {
